@@ -1,0 +1,12 @@
+package cn.xx996.exception;
+
+import cn.xx996.exception.http.HttpException;
+
+public class DeleteSuccess extends HttpException {
+
+    // 响应参数信息
+    public DeleteSuccess(String code) {
+        this.httpStatusCode = 200;
+        this.code = code;
+    }
+}
