@@ -12,7 +12,7 @@ public class JsonUtils {
         if (!file.exists()) {
             return null;
         }
-        FileReader fileReader = new FileReader(path);
+        FileReader fileReader = new FileReader(file);
         return fileReader.readString();
     }
 }
