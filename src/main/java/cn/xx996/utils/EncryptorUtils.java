@@ -2,10 +2,14 @@ package cn.xx996.utils;
 
 import org.jasypt.exceptions.EncryptionOperationNotPossibleException;
 import org.jasypt.util.password.BasicPasswordEncryptor;
+import org.jasypt.util.password.StrongPasswordEncryptor;
 
 public class EncryptorUtils {
 
-    private static BasicPasswordEncryptor encryptor = new BasicPasswordEncryptor();
+    private static StrongPasswordEncryptor encryptor = new StrongPasswordEncryptor();
+
+    // 校验旧的 MD5 摘要
+    private static BasicPasswordEncryptor basicEncryptor = new BasicPasswordEncryptor();
 
     public static String encryptor(String text) {
         return encryptor.encryptPassword(text);
@@ -16,7 +20,11 @@ public class EncryptorUtils {
         try {
             return encryptor.checkPassword(text, encryptedPassword);
         } catch (EncryptionOperationNotPossibleException exception){
-            return false;
+            try {
+                return basicEncryptor.checkPassword(text, encryptedPassword);
+            } catch (EncryptionOperationNotPossibleException basicException){
+                return false;
+            }
         }
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import org.jasypt.util.password.BasicPasswordEncryptor;
 import org.junit.jupiter.api.Test;
 
 class UtilsTest {
@@ -25,6 +26,11 @@ class UtilsTest {
         assertTrue(EncryptorUtils.decrypted("secret", digest));
         assertFalse(EncryptorUtils.decrypted("wrong", digest));
         assertFalse(EncryptorUtils.decrypted("secret", "no digest"));
+        // 新摘要用 SHA-256(64 个字符), 旧的 MD5 摘要仍可校验
+        BasicPasswordEncryptor md5 = new BasicPasswordEncryptor();
+        assertEquals(64, digest.length());
+        assertTrue(EncryptorUtils.decrypted("secret", md5.encryptPassword("secret")));
+        assertFalse(EncryptorUtils.decrypted("wrong", md5.encryptPassword("secret")));
     }
 
     @Test
